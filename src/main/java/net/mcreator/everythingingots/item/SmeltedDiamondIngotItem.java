@@ -1,0 +1,14 @@
+package net.mcreator.everythingingots.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no extra behaviour; its properties come from registration.
+ */
+public class SmeltedDiamondIngotItem extends Item {
+
+	public SmeltedDiamondIngotItem(Item.Properties properties) {
+		super(properties);
+	}
+
+}

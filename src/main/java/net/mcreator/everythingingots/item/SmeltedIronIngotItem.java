@@ -1,0 +1,14 @@
+package net.mcreator.everythingingots.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no extra behaviour; its properties come from registration.
+ */
+public class SmeltedIronIngotItem extends Item {
+
+	public SmeltedIronIngotItem(Item.Properties properties) {
+		super(properties);
+	}
+
+}
